@@ -18,8 +18,8 @@ public class ElementsGarroZo {
 		try {
 			for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(annotationData.getClassName());
-				if (clazz.getSuperclass() == ElementsGarroZo.ModElement.class)
-					elements.add((ElementsGarroZo.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				if (clazz.getSuperclass() == ModElement.class)
+					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
